@@ -2,10 +2,12 @@ package com.ralralin.androidinteriewquestions;
 
 import android.app.Application;
 
-import c.c.b.b.l.h_2;
 import c.c.e.t.a_2;
-import c.c.e.t.c_2;
 import c.c.e.t.l.f_2;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -18,17 +20,17 @@ public class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        final c_2 config = c_2.a();
+        final FirebaseRemoteConfig config = FirebaseRemoteConfig.getInstance();
         Map<String, Object> map = new HashMap<>();
         map.put("isUpdate",false);
         map.put("version","1.0");
         map.put("update_url","https://play.google.com/store/apps/details?id=YOUR_APP_ID");
         config.a(map );
         config.a(5L)
-                .a(new c.c.b.b.l.c_2<Void>() {
+                .addOnCompleteListener(new OnCompleteListener<Void>() {
                     @Override
-                    public void a(h_2<Void> task) {
-                        if (task.d()) {
+                    public void onComplete(Task<Void> task) {
+                        if (task.isSuccessful()) {
                             // Activate the fetched values when they differ from the active ones
                             f_2 fetched = config.c_4.c();
                             if (fetched != null) {
@@ -37,7 +39,7 @@ public class App extends Application {
                                 // unconditionally. An equal c_4 skips the call, so a repeated
                                 // identical fetch writes nothing.
                                 if (activated == null || !fetched.c_4.equals(activated.c_4)) {
-                                    config.d.b(fetched).a(config.b, new a_2(config));
+                                    config.d.b(fetched).addOnSuccessListener(config.b, new a_2(config));
                                 }
                             }
                         }

@@ -5,18 +5,17 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
-import b.b.k.l;
-
 import c.a.a.a.a_2;
-import c.c.b.b.a.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
  * Screen listing video links. Each tappable view c1 to c49 maps to one youtu.be link, and thirteen
  * banner slots are filled when the screen is created.
  */
-public class Code extends l {
+public class Code extends AppCompatActivity {
     /**
      * One field per banner slot keeps each banner reachable after onCreate. They are assigned only
      * in onCreate and are null before it runs.
@@ -293,62 +292,62 @@ public class Code extends l {
         // set.
         setContentView(R.layout.activity_code);
 
-        // findViewById returns null if activity_code has no view with this id, and adView1.a then
+        // findViewById returns null if activity_code has no view with this id, and adView1.loadAd then
         // throws NullPointerException. If the view with this id is not an AdView, the cast throws
         // ClassCastException.
         adView1=(AdView)findViewById(R.id.adView1);
         // Each banner gets the value a_2.a() returns. The thirteen blocks differ only in their
         // index, so adding a slot means a new field, a layout id and one more block like this.
-        d_2 adRequest1= a_2.a();
-        adView1.a(adRequest1);
+        AdRequest adRequest1= a_2.a();
+        adView1.loadAd(adRequest1);
 
         adView2=(AdView)findViewById(R.id.adView2);
-        d_2 adRequest2= a_2.a();
-        adView2.a(adRequest2);
+        AdRequest adRequest2= a_2.a();
+        adView2.loadAd(adRequest2);
 
         adView3=(AdView)findViewById(R.id.adView3);
-        d_2 adRequest3= a_2.a();
-        adView3.a(adRequest3);
+        AdRequest adRequest3= a_2.a();
+        adView3.loadAd(adRequest3);
 
         adView4=(AdView)findViewById(R.id.adView4);
-        d_2 adRequest4= a_2.a();
-        adView4.a(adRequest4);
+        AdRequest adRequest4= a_2.a();
+        adView4.loadAd(adRequest4);
 
         adView5=(AdView)findViewById(R.id.adView5);
-        d_2 adRequest5= a_2.a();
-        adView5.a(adRequest5);
+        AdRequest adRequest5= a_2.a();
+        adView5.loadAd(adRequest5);
 
         adView6=(AdView)findViewById(R.id.adView6);
-        d_2 adRequest6= a_2.a();
-        adView6.a(adRequest6);
+        AdRequest adRequest6= a_2.a();
+        adView6.loadAd(adRequest6);
 
         adView7=(AdView)findViewById(R.id.adView7);
-        d_2 adRequest7= a_2.a();
-        adView7.a(adRequest7);
+        AdRequest adRequest7= a_2.a();
+        adView7.loadAd(adRequest7);
 
         adView8=(AdView)findViewById(R.id.adView8);
-        d_2 adRequest8= a_2.a();
-        adView8.a(adRequest8);
+        AdRequest adRequest8= a_2.a();
+        adView8.loadAd(adRequest8);
 
         adView9=(AdView)findViewById(R.id.adView9);
-        d_2 adRequest9= a_2.a();
-        adView9.a(adRequest9);
+        AdRequest adRequest9= a_2.a();
+        adView9.loadAd(adRequest9);
 
         adView10=(AdView)findViewById(R.id.adView10);
-        d_2 adRequest10= a_2.a();
-        adView10.a(adRequest10);
+        AdRequest adRequest10= a_2.a();
+        adView10.loadAd(adRequest10);
 
         adView11=(AdView)findViewById(R.id.adView11);
-        d_2 adRequest11= a_2.a();
-        adView11.a(adRequest11);
+        AdRequest adRequest11= a_2.a();
+        adView11.loadAd(adRequest11);
 
         adView12=(AdView)findViewById(R.id.adView12);
-        d_2 adRequest12= a_2.a();
-        adView12.a(adRequest12);
+        AdRequest adRequest12= a_2.a();
+        adView12.loadAd(adRequest12);
 
         adView13=(AdView)findViewById(R.id.adView13);
-        d_2 adRequest13= a_2.a();
-        adView13.a(adRequest13);
+        AdRequest adRequest13= a_2.a();
+        adView13.loadAd(adRequest13);
 
     }
 }

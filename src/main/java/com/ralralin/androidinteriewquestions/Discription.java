@@ -4,34 +4,34 @@ import android.os.Bundle;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.a.a.a.a_2;
-import c.c.b.b.a.d_2;
-import c.c.b.b.a.h_2;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
-public class Discription extends l {
+public class Discription extends AppCompatActivity {
 
     public WebView webView;
     public Bundle extras;
     public AdView adView;
-    public h_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     /**
      * Each call replaces interstitialAd with a new instance, so whatever the previous one held is
      * dropped.
      */
     public void loadInterstitial() {
-        interstitialAd = new h_2(Discription.this);
-        interstitialAd.a("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        d_2 adRequest = a_2.a();
-        interstitialAd.a.a(adRequest.a);
+        interstitialAd = new InterstitialAd(Discription.this);
+        interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        AdRequest adRequest = a_2.a();
+        interstitialAd.loadAd(adRequest);
     }
 
     @Override
@@ -40,8 +40,8 @@ public class Discription extends l {
         setContentView(R.layout.activity_discription);
 
         adView=(AdView)findViewById(R.id.adView);
-        d_2 adRequest= a_2.a();
-        adView.a(adRequest);
+        AdRequest adRequest= a_2.a();
+        adView.loadAd(adRequest);
 
         webView= (WebView) findViewById(R.id.simplewebview);
 

@@ -32,8 +32,8 @@ public class MyService extends FirebaseMessagingService {
         NotificationManager mNotificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
 
         NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(this,null);
-        mBuilder.a(str);
-                mBuilder.a(true);
+        mBuilder.setContentText(str);
+                mBuilder.setAutoCancel(true);
                 mBuilder.setSmallIcon(R.mipmap.ic_launcher);
             mBuilder.setLargeIcon(((BitmapDrawable)getResources().getDrawable(R.drawable.j)).getBitmap());
         Intent intent=new Intent(this,MainActivity.class);
@@ -45,6 +45,6 @@ public class MyService extends FirebaseMessagingService {
 
                 // Fixed id 0, so each new message replaces the previous notification instead of
                 // adding another.
-                mNotificationManager.notify(0,mBuilder.a());
+                mNotificationManager.notify(0,mBuilder.build());
     }
 }
