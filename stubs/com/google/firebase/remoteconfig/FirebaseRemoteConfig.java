@@ -25,7 +25,7 @@ public class FirebaseRemoteConfig {
     public static final Map<String, String> SERVER = new HashMap<>();
     private static FirebaseRemoteConfig instance;
 
-    /** Runs the listeners of the stores' tasks on the main thread. */
+    /** Runs fetches and the listeners of the stores' tasks on the main thread. */
     public final Executor b = new Handler(Looper.getMainLooper())::post;
     /** The last fetched set. */
     public final Store c_4 = new Store();
@@ -57,7 +57,7 @@ public class FirebaseRemoteConfig {
     /** Fetches, unless the last fetch is younger than the given seconds. */
     public Task<Void> a(final long seconds) {
         final TaskCompletionSource<Void> source = new TaskCompletionSource<>();
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
+        b.execute(new Runnable() {
             @Override
             public void run() {
                 long now = SystemClock.elapsedRealtime();
