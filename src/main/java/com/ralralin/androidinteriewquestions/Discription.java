@@ -22,6 +22,7 @@ public class Discription extends AppCompatActivity {
     public Bundle extras;
     public AdView adView;
     public InterstitialAd interstitialAd;
+    public ScheduledExecutorService scheduler;
 
     /**
      * Each call replaces interstitialAd with a new instance, so whatever the previous one held is
@@ -60,7 +61,7 @@ public class Discription extends AppCompatActivity {
             loadInterstitial();
             // Periodically show the interstitial ad if loaded and load a new one
 
-            ScheduledExecutorService scheduler =
+            scheduler =
                     Executors.newSingleThreadScheduledExecutor();
             // The first tick comes after 150 s and then every 150 s. The task runs off the main
             // thread, so the ad work is posted to the UI thread.
@@ -85,5 +86,13 @@ public class Discription extends AppCompatActivity {
                 }
             }, 150L, 150L, TimeUnit.SECONDS);
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (scheduler != null) {
+            scheduler.shutdownNow();
+        }
+        super.onDestroy();
     }
 }

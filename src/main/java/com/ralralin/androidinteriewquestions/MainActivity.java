@@ -61,7 +61,7 @@ public class MainActivity extends AppCompatActivity implements UpdateListener {
         d.setPositiveButton("Update", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialogInterface, int i) {
                 Intent intent=new Intent("android.intent.action.VIEW");
-                intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.book"));
+                intent.setData(Uri.parse(url));
                 startActivity(intent);
 
             }

@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class InterviewTest {
@@ -57,12 +58,15 @@ public class InterviewTest {
         for (Object item : list.questions) {
             if (item instanceof QuestionItem) {
                 String title = ((QuestionItem) item).title;
-                Discription activity = Robolectric.buildActivity(Discription.class, new Intent().putExtra("Title", title)).setup().get();
+                ActivityController<Discription> page = Robolectric.buildActivity(Discription.class, new Intent().putExtra("Title", title)).setup();
+                Discription activity = page.get();
                 assertEquals("file:///android_asset/" + title + ".html", shadowOf(activity.webView).getLastLoadedUrl());
                 assertTrue(activity.webView.getSettings().getJavaScriptEnabled());
                 assertTrue(activity.webView.getSettings().getBuiltInZoomControls());
                 assertTrue(activity.interstitialAd.a());
                 activity.getAssets().open(title + ".html").close();
+                page.destroy();
+                assertTrue(activity.scheduler.isShutdown());
             }
         }
     }
@@ -73,5 +77,6 @@ public class InterviewTest {
         assertNotNull(activity.adView.request);
         assertNull(shadowOf(activity.webView).getLastLoadedUrl());
         assertNull(activity.interstitialAd);
+        Robolectric.buildActivity(Discription.class).setup().destroy();
     }
 }

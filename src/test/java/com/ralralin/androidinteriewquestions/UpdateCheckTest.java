@@ -35,6 +35,7 @@ public class UpdateCheckTest {
         FirebaseRemoteConfig.reset();
         FirebaseRemoteConfig.SERVER.put("isUpdate", isUpdate);
         FirebaseRemoteConfig.SERVER.put("version", version);
+        FirebaseRemoteConfig.SERVER.put("update_url", "https://example.com/update");
         RuntimeEnvironment.getApplication().onCreate();
         shadowOf(Looper.getMainLooper()).idle();
         return FirebaseRemoteConfig.getInstance();
@@ -61,7 +62,7 @@ public class UpdateCheckTest {
     }
 
     @Test
-    public void newVersionShowsTheDialogWhoseUpdateOpensThePlayLink() {
+    public void newVersionShowsTheDialogWhoseUpdateOpensTheConfiguredLink() {
         startWithServer("true", "2.0");
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -69,7 +70,7 @@ public class UpdateCheckTest {
         assertEquals("New Version Available", ((TextView) dialog.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertOpens("https://play.google.com/store/apps/details?id=com.example.book", shadowOf(activity).getNextStartedActivity());
+        assertOpens("https://example.com/update", shadowOf(activity).getNextStartedActivity());
 
         Robolectric.setupActivity(MainActivity.class);
         dialog = (AlertDialog) ShadowDialog.getLatestDialog();
