@@ -74,9 +74,9 @@ public class Discription extends AppCompatActivity {
                         @Override
                         public void run()
                         {
-                            if(interstitialAd.a())
+                            if(interstitialAd.isLoaded())
                             {
-                                interstitialAd.a.c();
+                                interstitialAd.show();
                             }
                             // This runs whether or not an ad was shown, so every tick starts a
                             // fresh load.

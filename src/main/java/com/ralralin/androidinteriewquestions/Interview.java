@@ -161,7 +161,7 @@ public class Interview extends AppCompatActivity {
             // k < 27, so 27 ads are added. The last one is at index 130, followed by Q105–Q108,
             // and the final size is 135.
             AdView newAdView=new AdView(Interview.this);
-            newAdView.setAdSize(AdSize.g);
+            newAdView.setAdSize(AdSize.BANNER);
             // A new AdView is created for every slot; no view is shared between slots.
             newAdView.setAdUnitId("");
             questions.add(i, newAdView);

@@ -66,7 +66,7 @@ public class Likeus extends AppCompatActivity {
         // it to close the screen.
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdClosed() {
 
                 finish();
             }
@@ -74,12 +74,12 @@ public class Likeus extends AppCompatActivity {
 
     }
     /**
-     * Finishes directly only when interstitialAd.a() returns false. When it returns true, a.c()
-     * runs and closing the screen is left to the listener's a() callback.
+     * Finishes directly only when interstitialAd.isLoaded() returns false. When it returns true,
+     * show() runs and closing the screen is left to the listener's onAdClosed() callback.
      */
     public void exitWithAd() {
-        if (interstitialAd.a()) {
-            interstitialAd.a.c();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             finish();
         }

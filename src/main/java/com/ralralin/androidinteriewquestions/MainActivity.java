@@ -125,7 +125,7 @@ public class MainActivity extends AppCompatActivity implements UpdateListener {
         interstitialAd.loadAd(new AdRequest.Builder().build());
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdClosed() {
 
                 finish();
             }

@@ -63,7 +63,7 @@ public class InterviewTest {
                 assertEquals("file:///android_asset/" + title + ".html", shadowOf(activity.webView).getLastLoadedUrl());
                 assertTrue(activity.webView.getSettings().getJavaScriptEnabled());
                 assertTrue(activity.webView.getSettings().getBuiltInZoomControls());
-                assertTrue(activity.interstitialAd.a());
+                assertTrue(activity.interstitialAd.isLoaded());
                 activity.getAssets().open(title + ".html").close();
                 page.destroy();
                 assertTrue(activity.scheduler.isShutdown());

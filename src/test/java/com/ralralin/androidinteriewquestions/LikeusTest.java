@@ -42,9 +42,9 @@ public class LikeusTest {
     public void backShowsALoadedInterstitialAndFinishesWhenItCloses() {
         Likeus activity = Robolectric.setupActivity(Likeus.class);
         assertNotNull(activity.adView.request);
-        assertTrue(activity.interstitialAd.a());
+        assertTrue(activity.interstitialAd.isLoaded());
         activity.onBackPressed();
-        assertFalse(activity.interstitialAd.a());
+        assertFalse(activity.interstitialAd.isLoaded());
         assertTrue(activity.isFinishing());
     }
 

@@ -71,6 +71,6 @@ public class MainActivityTest {
     public void bannerAndInterstitialLoad() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         assertNotNull(activity.adView.request);
-        assertTrue(activity.interstitialAd.a());
+        assertTrue(activity.interstitialAd.isLoaded());
     }
 }

@@ -3,7 +3,7 @@ package com.google.android.gms.ads;
 /** Stand-in for Google Mobile Ads' banner sizes, in dp. */
 public final class AdSize {
     /** The standard banner, 320 x 50. */
-    public static final AdSize g = new AdSize(320, 50);
+    public static final AdSize BANNER = new AdSize(320, 50);
 
     final int width;
     final int height;

@@ -10,7 +10,7 @@ import android.view.View;
  * of the banner's size and keeps the request it was given, which counts as a loaded banner.
  */
 public class AdView extends View {
-    private AdSize adSize = AdSize.g;
+    private AdSize adSize = AdSize.BANNER;
     /** The last request handed to loadAd; null until a banner is requested. */
     public AdRequest request;
 

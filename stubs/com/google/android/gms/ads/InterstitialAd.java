@@ -4,12 +4,10 @@ import android.content.Context;
 
 /**
  * Stand-in for Google Mobile Ads' interstitial: no ad server is reached. A requested ad counts as
- * loaded at once; showing it through a.c() counts as shown and closed at once, so it is no longer
- * loaded and the listener's a() runs.
+ * loaded at once; showing it counts as shown and closed at once, so it is no longer loaded and the
+ * listener's onAdClosed() runs.
  */
 public final class InterstitialAd {
-    /** Shows the loaded ad. */
-    public final Display a = new Display();
     private AdListener adListener;
     private boolean loaded;
 
@@ -28,16 +26,15 @@ public final class InterstitialAd {
     }
 
     /** Whether an ad is loaded and not yet shown. */
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
-    public final class Display {
-        public void c() {
-            loaded = false;
-            if (adListener != null) {
-                adListener.a();
-            }
+    /** Shows the loaded ad. */
+    public void show() {
+        loaded = false;
+        if (adListener != null) {
+            adListener.onAdClosed();
         }
     }
 }
