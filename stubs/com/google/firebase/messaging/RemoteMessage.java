@@ -19,11 +19,14 @@ public class RemoteMessage {
     }
 
     public static class Notification {
-        /** The body. */
-        public final String a;
+        private final String body;
 
         Notification(String body) {
-            a = body;
+            this.body = body;
+        }
+
+        public String getBody() {
+            return body;
         }
     }
 }

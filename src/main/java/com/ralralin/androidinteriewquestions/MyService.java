@@ -22,7 +22,7 @@ public class MyService extends FirebaseMessagingService {
             return;
         }
 
-        String body = notification.a;
+        String body = notification.getBody();
 
         showNotification(body);
     }
