@@ -4,11 +4,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 
-import c.c.e.t.l.f_2;
-
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -18,7 +17,8 @@ import java.util.concurrent.Executor;
  * Stand-in for Firebase Remote Config. Its server can't be reached: the server's values are the
  * map SERVER, which only a test or a try fills; while it is empty, the defaults stand. A fetch
  * completes on a later turn of the main thread and puts the server's values into the fetched store
- * c_4; the set that a_2 hands to setActive is the one that getBoolean and getString read.
+ * fetchedConfigs; the set that ActivationListener hands to setActive is the one that getBoolean and
+ * getString read.
  */
 public class FirebaseRemoteConfig {
     /** The server's values. */
@@ -26,13 +26,13 @@ public class FirebaseRemoteConfig {
     private static FirebaseRemoteConfig instance;
 
     /** Runs fetches and the listeners of the stores' tasks on the main thread. */
-    public final Executor b = new Handler(Looper.getMainLooper())::post;
+    public final Executor executor = new Handler(Looper.getMainLooper())::post;
     /** The last fetched set. */
-    public final Store c_4 = new Store();
+    public final Store fetchedConfigs = new Store();
     /** The activated set. */
-    public final Store d = new Store();
+    public final Store activatedConfigs = new Store();
     private final Map<String, Object> defaults = new HashMap<>();
-    private f_2 active;
+    private ConfigContainer active;
     private long lastFetch;
 
     public static synchronized FirebaseRemoteConfig getInstance() {
@@ -49,20 +49,20 @@ public class FirebaseRemoteConfig {
     }
 
     /** Sets the defaults. */
-    public void a(Map<String, Object> defaults) {
+    public void setDefaults(Map<String, Object> defaults) {
         this.defaults.clear();
         this.defaults.putAll(defaults);
     }
 
     /** Fetches, unless the last fetch is younger than the given seconds. */
-    public Task<Void> a(final long seconds) {
+    public Task<Void> fetch(final long seconds) {
         final TaskCompletionSource<Void> source = new TaskCompletionSource<>();
-        b.execute(new Runnable() {
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 long now = SystemClock.elapsedRealtime();
-                if (c_4.c() == null || now - lastFetch >= seconds * 1000) {
-                    c_4.b(new f_2(new HashMap<>(SERVER)));
+                if (fetchedConfigs.get() == null || now - lastFetch >= seconds * 1000) {
+                    fetchedConfigs.put(new ConfigContainer(new HashMap<>(SERVER)));
                     lastFetch = now;
                 }
                 source.setResult(null);
@@ -71,7 +71,7 @@ public class FirebaseRemoteConfig {
         return source.getTask();
     }
 
-    public void setActive(f_2 set) {
+    public void setActive(ConfigContainer set) {
         active = set;
     }
 
@@ -86,21 +86,21 @@ public class FirebaseRemoteConfig {
     }
 
     private Object value(String key) {
-        if (active != null && active.c_4.containsKey(key)) {
-            return active.c_4.get(key);
+        if (active != null && active.configs.containsKey(key)) {
+            return active.configs.get(key);
         }
         return defaults.get(key);
     }
 
     /** Holds one set of values. */
     public static final class Store {
-        private f_2 set;
+        private ConfigContainer set;
 
-        public f_2 c() {
+        public ConfigContainer get() {
             return set;
         }
 
-        public Task<f_2> b(f_2 set) {
+        public Task<ConfigContainer> put(ConfigContainer set) {
             this.set = set;
             return Tasks.forResult(set);
         }

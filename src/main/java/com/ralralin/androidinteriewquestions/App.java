@@ -2,12 +2,11 @@ package com.ralralin.androidinteriewquestions;
 
 import android.app.Application;
 
-import c.c.e.t.a_2;
-import c.c.e.t.l.f_2;
-
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.remoteconfig.ActivationListener;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -25,21 +24,21 @@ public class App extends Application {
         map.put("isUpdate",false);
         map.put("version","1.0");
         map.put("update_url","https://play.google.com/store/apps/details?id=YOUR_APP_ID");
-        config.a(map );
-        config.a(5L)
+        config.setDefaults(map );
+        config.fetch(5L)
                 .addOnCompleteListener(new OnCompleteListener<Void>() {
                     @Override
                     public void onComplete(Task<Void> task) {
                         if (task.isSuccessful()) {
                             // Activate the fetched values when they differ from the active ones
-                            f_2 fetched = config.c_4.c();
+                            ConfigContainer fetched = config.fetchedConfigs.get();
                             if (fetched != null) {
-                                f_2 activated = config.d.c();
+                                ConfigContainer activated = config.activatedConfigs.get();
                                 // With nothing active yet, the fetched set is applied
-                                // unconditionally. An equal c_4 skips the call, so a repeated
+                                // unconditionally. Equal configs skip the call, so a repeated
                                 // identical fetch writes nothing.
-                                if (activated == null || !fetched.c_4.equals(activated.c_4)) {
-                                    config.d.b(fetched).addOnSuccessListener(config.b, new a_2(config));
+                                if (activated == null || !fetched.configs.equals(activated.configs)) {
+                                    config.activatedConfigs.put(fetched).addOnSuccessListener(config.executor, new ActivationListener(config));
                                 }
                             }
                         }

@@ -15,9 +15,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import c.c.e.t.l.f_2;
-
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
 
 import java.time.Duration;
 
@@ -52,13 +51,13 @@ public class UpdateCheckTest {
         config = startWithServer("true", "2.0");
         assertTrue(config.getBoolean("isUpdate"));
         assertEquals("2.0", config.getString("version"));
-        f_2 active = config.d.c();
+        ConfigContainer active = config.activatedConfigs.get();
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         RuntimeEnvironment.getApplication().onCreate();
         shadowOf(Looper.getMainLooper()).idle();
-        assertNotSame(active, config.c_4.c());
-        assertSame(active, config.d.c());
+        assertNotSame(active, config.fetchedConfigs.get());
+        assertSame(active, config.activatedConfigs.get());
     }
 
     @Test
