@@ -6,8 +6,6 @@ import android.webkit.WebView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.a.a.a.a_2;
-
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -31,7 +29,7 @@ public class Discription extends AppCompatActivity {
     public void loadInterstitial() {
         interstitialAd = new InterstitialAd(Discription.this);
         interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        AdRequest adRequest = a_2.a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
     }
 
@@ -41,7 +39,7 @@ public class Discription extends AppCompatActivity {
         setContentView(R.layout.activity_discription);
 
         adView=(AdView)findViewById(R.id.adView);
-        AdRequest adRequest= a_2.a();
+        AdRequest adRequest= new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         webView= (WebView) findViewById(R.id.simplewebview);
@@ -50,7 +48,7 @@ public class Discription extends AppCompatActivity {
         // Without extras, the page, the interstitial and the timer are all skipped.
         if (extras != null){
             String title=extras.getString("Title");
-            String URL= a_2.a("file:///android_asset/",title,".html");
+            String URL= "file:///android_asset/"+title+".html";
             webView.loadUrl(URL);
 
             WebSettings webSettings =   webView.getSettings();
